@@ -15,7 +15,7 @@ public interface ImplementationLicencesDocument extends org.apache.xmlbeans.XmlO
      * reachable from that loader. Every factory method below passes this value, so all of them
      * depend on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImplementationLicencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF383F73633303E000627E0AB50B588E").resolveHandle("implementationlicences9067doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImplementationLicencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF383F73633303E000627E0AB50B588E").resolveHandle("implementationlicences678fdoctype");
 
     /**
      * Gets the implementation licences element.
@@ -189,7 +189,7 @@ public interface ImplementationLicencesDocument extends org.apache.xmlbeans.XmlO
          * interface's own class loader. The handle selects the type of the implementation licences
          * element rather than the document that wraps it.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.norretra.implementationLicences.ImplementationLicencesDocument.ImplementationLicences.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF383F73633303E000627E0AB50B588E").resolveHandle("implementationlicences9582elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.norretra.implementationLicences.ImplementationLicencesDocument.ImplementationLicences.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF383F73633303E000627E0AB50B588E").resolveHandle("implementationlicences1c3felemtype");
 
         /**
          * Gets the "licences" element.
@@ -242,7 +242,7 @@ public interface ImplementationLicencesDocument extends org.apache.xmlbeans.XmlO
              * The handle resolves the licences element's type. That element holds a repeatable
              * list of licence strings, so its accessors above take an index or a whole array.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.norretra.implementationLicences.ImplementationLicencesDocument.ImplementationLicences.Licences.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF383F73633303E000627E0AB50B588E").resolveHandle("licences05e0elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.norretra.implementationLicences.ImplementationLicencesDocument.ImplementationLicences.Licences.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF383F73633303E000627E0AB50B588E").resolveHandle("licences2821elemtype");
 
             /**
              * Gets array of all "licence" elements

@@ -14,7 +14,7 @@ public interface UploadImplementationDocument extends org.apache.xmlbeans.XmlObj
      * shares the type system name with the licences document, so both documents depend on the same
      * schema metadata being reachable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UploadImplementationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF383F73633303E000627E0AB50B588E").resolveHandle("uploadimplementationfe29doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UploadImplementationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF383F73633303E000627E0AB50B588E").resolveHandle("uploadimplementation82efdoctype");
 
     /**
      * Gets the upload implementation element.
@@ -176,7 +176,7 @@ public interface UploadImplementationDocument extends org.apache.xmlbeans.XmlObj
          * The handle selects the type of the upload implementation element, which carries a single
          * id string readable either as plain text or as an XmlString.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.norretra.uploadImplementation.UploadImplementationDocument.UploadImplementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF383F73633303E000627E0AB50B588E").resolveHandle("uploadimplementation0e45elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.norretra.uploadImplementation.UploadImplementationDocument.UploadImplementation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF383F73633303E000627E0AB50B588E").resolveHandle("uploadimplementationc79eelemtype");
 
         /**
          * Gets the "id" element.
