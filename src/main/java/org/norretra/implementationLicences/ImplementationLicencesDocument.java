@@ -240,7 +240,7 @@ public interface ImplementationLicencesDocument extends org.apache.xmlbeans.XmlO
         interface Licences extends org.apache.xmlbeans.XmlObject {
             /**
              * The handle resolves the licences element's type. That element holds a repeatable
-             * list of licence strings, so its accessors above take an index or a whole array.
+             * list of licence strings, so its accessors below take an index or a whole array.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.norretra.implementationLicences.ImplementationLicencesDocument.ImplementationLicences.Licences.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF383F73633303E000627E0AB50B588E").resolveHandle("licences2821elemtype");
 
